@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CeilingHangingSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(Properties properties, WoodType type) {
+		super(properties, type);
+	}
+}

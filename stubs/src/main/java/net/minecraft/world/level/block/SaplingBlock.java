@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's SaplingBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.*;
+
+public class SaplingBlock extends Block {
+	public final AbstractTreeGrower treeGrower;
+
+	public SaplingBlock(AbstractTreeGrower treeGrower, Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+}

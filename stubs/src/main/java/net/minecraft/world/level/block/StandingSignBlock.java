@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StandingSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StandingSignBlock extends SignBlock {
+	public StandingSignBlock(Properties properties, WoodType type) {
+		super(properties, type);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WallSignBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(Properties properties, WoodType type) {
+		super(properties, type);
+	}
+}
