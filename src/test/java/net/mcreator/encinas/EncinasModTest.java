@@ -37,6 +37,14 @@ class EncinasModTest {
 	}
 
 	@Test
+	void fuelBurnsAsListedAndUnlistedItemsKeepTheDefault() throws Exception {
+		assertEquals("300 ticks", answer("fuel encinas:encina_planks"));
+		assertEquals("300 ticks", answer("fuel encinas:burned_holm_oak_acorn_cap"));
+		assertEquals("0 ticks", answer("fuel encinas:holm_oak_acorn"));
+		assertEquals("no such item: encinas:nothing", Main.run("fuel encinas:nothing"));
+	}
+
+	@Test
 	void commonSetupMakesTheAcornCompostable() throws Exception {
 		assertEquals("0.65", answer("compost encinas:holm_oak_acorn"));
 	}

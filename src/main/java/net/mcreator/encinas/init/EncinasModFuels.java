@@ -19,7 +19,7 @@ public class EncinasModFuels {
 		// time.
 		if (itemstack.m_41720_() == EncinasModItems.HOLM_OAK_ACORN_CAP.get()) {
 			event.setBurnTime(100);
-		} else if (itemstack.m_41720_() == EncinasModItems.HOLM_OAK_ACORN_CAP.get()) {
+		} else if (itemstack.m_41720_() == EncinasModItems.BURNED_HOLM_OAK_ACORN_CAP.get()) {
 			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == EncinasModBlocks.ENCINA_LOG.get().m_5456_()) {
 			event.setBurnTime(300);
