@@ -62,6 +62,15 @@ class EncinasModTest {
 	}
 
 	@Test
+	void theSaplingGrowsIntoEachOfTheFourShippedTrees() throws Exception {
+		String tree = "_tree, trunk encinas:encina_log, foliage encinas:encina_leaves";
+		assertEquals("encinas:encina" + tree, answer("grow 7 false"));
+		assertEquals("encinas:bee_encina" + tree, answer("grow 7 true"));
+		assertEquals("encinas:fancy_encina" + tree, answer("grow 4096 false"));
+		assertEquals("encinas:bee_fancy_encina" + tree, answer("grow 4096 true"));
+	}
+
+	@Test
 	void theFlowerPotTakesTheSapling() throws Exception {
 		assertEquals("encinas:encina_sapling_pot, content encinas:encina_sapling, light block 0", answer("pot encinas:encina_sapling"));
 	}
