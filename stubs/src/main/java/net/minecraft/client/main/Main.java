@@ -73,11 +73,12 @@ public class Main {
 				String type = BlockEntityType.f_58924_.m_155262_(block.m_49966_()) ? "sign" : BlockEntityType.f_244529_.m_155262_(block.m_49966_()) ? "hanging_sign" : "none";
 				return "block entity " + type + ", material " + Objects.toString(block instanceof SignBlock sign ? Sheets.SIGN_MATERIALS.get(sign.type()) : null, "none");
 			case "color":
-				Block tinted = find(ForgeRegistries.BLOCKS, "block", id);
+				Block tinted = ForgeRegistries.BLOCKS.get(new ResourceLocation(id));
+				Item tintedItem = tinted == null ? find(ForgeRegistries.ITEMS, "block or item", id) : tinted.m_5456_();
 				BlockColor blockColor = ModLoader.BLOCK_COLORS.colors.get(tinted);
-				ItemColor itemColor = ModLoader.ITEM_COLORS.colors.get(tinted.m_5456_());
+				ItemColor itemColor = ModLoader.ITEM_COLORS.colors.get(tintedItem);
 				return "block " + (blockColor == null ? "none" : Integer.toHexString(blockColor.m_92566_(tinted.m_49966_(), null, null, 0)))
-						+ ", item " + (itemColor == null ? "none" : Integer.toHexString(itemColor.m_92671_(new ItemStack(tinted), 0)));
+						+ ", item " + (itemColor == null ? "none" : Integer.toHexString(itemColor.m_92671_(new ItemStack(tintedItem), 0)));
 			case "pot":
 				Supplier<? extends Block> potted = ((FlowerPotBlock) Blocks.f_50276_).fullPots.get(new ResourceLocation(id));
 				if (potted == null)
