@@ -1,6 +1,5 @@
 package net.mcreator.encinas.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -120,7 +119,7 @@ public class EncinasModBlocks {
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		// The set is copied into a new mutable HashSet and then swapped in whole, not edited in
 		// place. Adding a block that is already present changes nothing.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd) {
 			currentValidBlocks.add(block);
 		}
